@@ -1,0 +1,14 @@
+package pellenex.cheese.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain Item with no behaviour of its own beyond defaults.
+ */
+public class ItemPizza extends Item {
+	
+	public ItemPizza() {
+		super();
+		
+	}
+}
