@@ -6,6 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MWorld {
 
 	public static void mainRegistry(){
+		initialiseWorldGen();
 	}
 	public static void initialiseWorldGen() {
 		// Weight 1 sets this generator's order; lower weights run earlier.
