@@ -2,9 +2,16 @@ package pellenex.cheese;
 
 import static org.junit.Assert.*;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,12 +19,14 @@ import org.junit.Test;
 import pellenex.cheese.CreativeTabs.CheeseTab;
 import pellenex.cheese.CreativeTabs.PizzaTab;
 import pellenex.cheese.init.CheeseItems;
+import pellenex.cheese.items.ItemCheeseArmour;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,5 +60,49 @@ public class ClientLoadTest {
 			CreativeTabs tab = value instanceof ItemBlock ? ((ItemBlock) value).block.creativeTab : value.creativeTab;
 			assertSame(item.getKey(), pizzaItems.contains(item.getKey()) ? PizzaTab.tabPizza : CheeseTab.tabPelleNexCheeseMod, tab);
 		}
+	}
+
+	@Test
+	public void shipsModelsTexturesAndNames() throws IOException {
+		Properties lang = new Properties();
+		lang.load(open("lang/en_US.lang"));
+		for (Map.Entry<Item, ModelResourceLocation> model : models.entrySet()) {
+			assertNotNull(lang.getProperty(model.getKey().func_77658_a() + ".name"));
+			List<String> textures = textures("item/" + model.getValue().location.substring("mcm:".length()));
+			assertFalse(textures.isEmpty());
+			for (String texture : textures)
+				open("textures/" + texture + ".png").close();
+			if (model.getKey() instanceof ItemCheeseArmour)
+				open(((ItemCheeseArmour) model.getKey()).getArmorTextureFile(new ItemStack(model.getKey())).substring("mcm:".length())).close();
+		}
+		for (String block : GameRegistry.blocks.keySet())
+			assertTrue(read("blockstates/" + block + ".json").contains("\"mcm:" + block + "\""));
+		for (CreativeTabs tab : Arrays.asList(CheeseTab.tabPelleNexCheeseMod, PizzaTab.tabPizza))
+			assertNotNull(lang.getProperty("itemGroup." + tab.label));
+	}
+
+	/** The mod's textures that a model names, through its parents in the mod. */
+	private static List<String> textures(String model) throws IOException {
+		List<String> textures = new ArrayList<String>();
+		Matcher entry = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"mcm:([^\"]+)\"").matcher(read("models/" + model + ".json"));
+		while (entry.find()) {
+			if (entry.group(1).equals("parent"))
+				textures.addAll(textures(entry.group(2)));
+			else
+				textures.add(entry.group(2));
+		}
+		return textures;
+	}
+
+	private static String read(String path) throws IOException {
+		try (Scanner scanner = new Scanner(open(path), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	private static InputStream open(String path) {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/mcm/" + path);
+		assertNotNull(path, in);
+		return in;
 	}
 }
