@@ -51,6 +51,8 @@ public class ServerLoadTest {
 		assertArrayEquals(new Object[] {" C ", " S ", " D ", 'C', CheeseItems.itemCheese, 'S', CheeseItems.tomatosauce, 'D', CheeseItems.dough},
 				recipeFor(CheeseItems.pizza));
 		assertArrayEquals(new Object[] {"   ", " C ", " C ", 'C', CheeseItems.itemCheese}, recipeFor(CheeseItems.itemCheeseStick));
+		// Every armour piece can be crafted, not only taken from the creative tab.
+		assertArrayEquals(new Object[] {"CCC", "C C", "   ", 'C', CheeseItems.itemGrilledCheese}, recipeFor(CheeseItems.cheeseHelmet));
 		// Recipes made before their items were assigned would hold nulls.
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
 			assertNotNull(recipe.getKey().func_77973_b());

@@ -93,6 +93,7 @@ public class CheeseItems {
 		GameRegistry.addRecipe(new ItemStack(cheeseHoe), new Object[] {"CC ", " S ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
 		GameRegistry.addRecipe(new ItemStack(cheeseAxe), new Object[] {"CC ", "CS ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
 		GameRegistry.addRecipe(new ItemStack(cheeseSword), new Object[] {" C ", " C ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(cheeseHelmet), new Object[] {"CCC", "C C", "   ", 'C', itemGrilledCheese});
 		GameRegistry.addRecipe(new ItemStack(cheeseChest), new Object[] {"C C", "CCC", "CCC", 'C', itemGrilledCheese, 'S', itemCheeseStick});
 		GameRegistry.addRecipe(new ItemStack(cheesePanties), new Object[] {"CCC", "C C", "C C", 'C', itemGrilledCheese, 'S', itemCheeseStick});
 		GameRegistry.addRecipe(new ItemStack(cheeseBoots), new Object[] {"C C", "C C", "   ", 'C', itemGrilledCheese, 'S', itemCheeseStick});
