@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCheeseArmour extends ItemArmor {
 
-	public ItemCheeseArmour(ItemArmor.ArmorMaterial armorMaterial, int index, int types) {
+	public ItemCheeseArmour(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armorType) {
 
-		super(armorMaterial, index, types);
+		super(armorMaterial, renderIndex, armorType);
 	}
 
 	
