@@ -4,7 +4,6 @@ import pellenex.cheese.init.CheeseItems;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -16,7 +15,7 @@ public class CheeseTab {
 		public Item func_78016_d() {
 			// Reads itemCheese only when called, so this tab can be built before CheeseItems.init
 			// assigns it.
-			return new ItemStack(CheeseItems.itemCheese).func_77973_b();
+			return CheeseItems.itemCheese;
 		}
 	};
 }

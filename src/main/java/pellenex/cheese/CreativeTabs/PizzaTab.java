@@ -4,7 +4,6 @@ import pellenex.cheese.init.CheeseItems;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -16,7 +15,7 @@ public class PizzaTab {
 		public Item func_78016_d() {
 			// Reads pizza only when called, so this tab can be built before CheeseItems.init
 			// assigns it.
-			return new ItemStack(CheeseItems.pizza).func_77973_b();
+			return CheeseItems.pizza;
 		}
 	};
 }
